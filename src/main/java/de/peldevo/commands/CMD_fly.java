@@ -1,0 +1,43 @@
+package de.peldevo.commands;
+
+import de.peldevo.main.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_fly implements CommandExecutor{
+
+	/**
+	 * One executor instance serves every sender, so this toggle is shared by all players rather
+	 * than kept per player.
+	 */
+	private boolean flymode = false;
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+		
+		Player player = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("fly")) {
+			if (player.hasPermission("quixhgames.fly") || player.isOp()) {
+				// Enabling both permits flight and starts flying immediately.
+				if(flymode == false) {
+					player.setAllowFlight(true);
+					player.setFlying(true);
+					flymode = true;
+					player.sendMessage(Main.prefix + "§aFlugmodus aktiviert");
+				} else {
+					player.setAllowFlight(false);
+					flymode = false;
+					player.sendMessage(Main.prefix + "§cFlugmodus deaktiviert");
+				}
+
+			}
+		}
+		
+		return false;
+	}
+	
+}
