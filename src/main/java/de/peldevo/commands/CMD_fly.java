@@ -9,19 +9,17 @@ import org.bukkit.entity.Player;
 
 public class CMD_fly implements CommandExecutor{
 
-	/**
-	 * One executor instance serves every sender, so this toggle is shared by all players rather
-	 * than kept per player.
-	 */
 	private boolean flymode = false;
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		
+		if(!(sender instanceof Player)) return true;
 		Player player = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("fly")) {
 			if (player.hasPermission("quixhgames.fly") || player.isOp()) {
+				flymode = player.getAllowFlight();
 				// Enabling both permits flight and starts flying immediately.
 				if(flymode == false) {
 					player.setAllowFlight(true);
@@ -37,7 +35,7 @@ public class CMD_fly implements CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 }

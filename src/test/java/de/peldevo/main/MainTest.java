@@ -20,6 +20,9 @@ public class MainTest {
 		var player = new Player(false);
 		fly.execute(op);
 		assertTrue(op.allowFlight && op.flying);
+		var other = new Player(true);
+		fly.execute(other);
+		assertTrue(other.flying);
 		fly.execute(player);
 		assertFalse(player.allowFlight || player.flying);
 		fly.execute(op);

@@ -15,6 +15,9 @@ public class Player implements CommandSender {
 	public boolean hasPermission(String name) {
 		return op;
 	}
+	public boolean getAllowFlight() {
+		return allowFlight;
+	}
 	public void setAllowFlight(boolean allowFlight) {
 		this.allowFlight = allowFlight;
 		flying &= allowFlight;
