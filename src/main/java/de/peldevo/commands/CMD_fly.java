@@ -9,8 +9,6 @@ import org.bukkit.entity.Player;
 
 public class CMD_fly implements CommandExecutor{
 
-	private boolean flymode = false;
-	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
@@ -19,7 +17,7 @@ public class CMD_fly implements CommandExecutor{
 		Player player = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("fly")) {
 			if (player.hasPermission("quixhgames.fly") || player.isOp()) {
-				flymode = player.getAllowFlight();
+				boolean flymode = player.getAllowFlight();
 				// Enabling both permits flight and starts flying immediately.
 				if(flymode == false) {
 					player.setAllowFlight(true);
